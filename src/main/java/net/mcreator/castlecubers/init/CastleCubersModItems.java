@@ -1,6 +1,6 @@
 package net.mcreator.castlecubers.init;
 
-import net.mcreator.castlecubers.item.GItem;
+import net.mcreator.castlecubers.item.GrayKnightItem;
 import net.mcreator.castlecubers.item.GraymexItem;
 import net.mcreator.castlecubers.item.Mextir1Item;
 import net.mcreator.castlecubers.item.RedkinghtItem;
@@ -19,10 +19,10 @@ public class CastleCubersModItems {
      * Registry names are saved in worlds and matched by texture and model files. Keep their
      * spelling, including "kinght", or existing stacks and assets lose their item.
      */
-    public static final RegistryObject<Item> GRAY_KNIGHT_HELMET = REGISTRY.register("gray_knight_helmet", GItem.Helmet::new);
-    public static final RegistryObject<Item> GRAY_KNIGHT_CHESTPLATE = REGISTRY.register("gray_knight_chestplate", GItem.Chestplate::new);
-    public static final RegistryObject<Item> GRAY_KNIGHT_LEGGINGS = REGISTRY.register("gray_knight_leggings", GItem.Leggings::new);
-    public static final RegistryObject<Item> GRAY_KNIGHT_BOOTS = REGISTRY.register("gray_knight_boots", GItem.Boots::new);
+    public static final RegistryObject<Item> GRAY_KNIGHT_HELMET = REGISTRY.register("gray_knight_helmet", GrayKnightItem.Helmet::new);
+    public static final RegistryObject<Item> GRAY_KNIGHT_CHESTPLATE = REGISTRY.register("gray_knight_chestplate", GrayKnightItem.Chestplate::new);
+    public static final RegistryObject<Item> GRAY_KNIGHT_LEGGINGS = REGISTRY.register("gray_knight_leggings", GrayKnightItem.Leggings::new);
+    public static final RegistryObject<Item> GRAY_KNIGHT_BOOTS = REGISTRY.register("gray_knight_boots", GrayKnightItem.Boots::new);
     /**
      * The suppliers run at registration time, not when this class loads. This lets item
      * constructors read the creative tab and other RegistryObjects lazily.

@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Gray knight armor. One anonymous material is shared by the four slot subclasses below.
  */
-public abstract class GItem extends ArmorItem {
-	public GItem(EquipmentSlotType slot, Properties properties) {
+public abstract class GrayKnightItem extends ArmorItem {
+	public GrayKnightItem(EquipmentSlotType slot, Properties properties) {
 		super(new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -73,7 +73,7 @@ public abstract class GItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends GItem {
+	public static class Helmet extends GrayKnightItem {
 		public Helmet() {
 			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CastleCubersModTabs.TAB_GASTLECUBERS));
 		}
@@ -84,7 +84,7 @@ public abstract class GItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends GItem {
+	public static class Chestplate extends GrayKnightItem {
 		public Chestplate() {
 			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CastleCubersModTabs.TAB_GASTLECUBERS));
 		}
@@ -95,7 +95,7 @@ public abstract class GItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends GItem {
+	public static class Leggings extends GrayKnightItem {
 		public Leggings() {
 			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CastleCubersModTabs.TAB_GASTLECUBERS));
 		}
@@ -108,7 +108,7 @@ public abstract class GItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends GItem {
+	public static class Boots extends GrayKnightItem {
 		public Boots() {
 			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CastleCubersModTabs.TAB_GASTLECUBERS));
 		}
